@@ -11,7 +11,7 @@ public class DosPath implements Parser{
 	@Override
 	public boolean match(String input) {
 		// The whole input must match, starting with a drive like C:\, two backslashes, or . or ..
-		String reg = "([a-zA-Z]:\\\\|\\\\\\\\|\\.\\.|\\.\\.\\\\|\\.|\\.\\\\)[^\\/\\:\\\"\\<\\>\\|\\\\]+";
+		String reg = "([a-zA-Z]:\\\\|\\\\\\\\|\\.\\.|\\.\\.\\\\|\\.|\\.\\\\)[^\\/\\:\\\"\\<\\>\\|]+";
 		return Pattern.matches(reg, input);
 	}
 
