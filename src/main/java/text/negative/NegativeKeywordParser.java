@@ -15,7 +15,7 @@ public class NegativeKeywordParser implements Parser {
 	 */
 	static List<String> negs = Arrays.asList("problem", "unsupported", "missing", "expected", "unexpected", "already",
 			"incompatible", "impossible", "bad", "negative", "conflict", "malform", "illegal", "denied", "deny", "null", "undeclared",
-			"undefined", "unable", "exeed", "invalid", "unavailable", "must be", "should be", "unknown");
+			"undefined", "unable", "exceed", "invalid", "unavailable", "must be", "should be", "unknown");
 
 	@Override
 	public boolean match(String input) {

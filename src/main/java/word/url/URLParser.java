@@ -20,10 +20,13 @@ public class URLParser implements Parser
       for (int i = 0; i < URLParser.schemes.length; i++)
       {
 
+        // The input must start with the scheme; an "s" after it stands for its secure form, as in
+        // "https".
         if (input.toLowerCase()
-            .substring(input.toLowerCase()
-                .indexOf(URLParser.schemes[i]))
-            .matches("://[^/\"]+.*"))
+            .startsWith(URLParser.schemes[i])
+            && input.toLowerCase()
+                .substring(URLParser.schemes[i].length())
+                .matches("s?://[^/\"]+.*"))
         {
 
           // Throws MalformedURLException when the JVM has no handler for the scheme, and the catch

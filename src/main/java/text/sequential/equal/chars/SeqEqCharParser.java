@@ -11,7 +11,7 @@ public class SeqEqCharParser implements Parser {
 	public boolean match(String input) {
 		String test = input.trim();
 		char c = test.charAt(0);
-		for (int i = 1; i < test.length() || i <= 3; i++) {
+		for (int i = 1; i < test.length() && i <= 3; i++) {
 			if(test.charAt(i) != c)
 				return false;
 		}
@@ -27,7 +27,7 @@ public class SeqEqCharParser implements Parser {
 		// If the first character repeats, every copy of it is stripped, and a non-empty rest of at
 		// most three space-separated pieces counts as a title.
 		boolean lock = false;
-		for (int i = 1; i < test.length() || i <= 3; i++) {
+		for (int i = 1; i < test.length() && i <= 3; i++) {
 			if(test.charAt(i) == c) {
 				lock = true;
 				break;
