@@ -114,6 +114,8 @@ public class TextTest {
 		SeqEqCharParser parser = new SeqEqCharParser();
 		Assert.assertTrue(parser.match("====="));
 		Assert.assertFalse(parser.match("==x"));
+		Assert.assertFalse(parser.match(""));
+		assertKeys(parser, " ");
 		assertKeys(parser, "Hi");
 		assertKeys(parser, "abc");
 		assertKeys(parser, "== Title ==", "title");

@@ -11,9 +11,9 @@ public class NegationParser implements Parser {
 
 	@Override
 	public boolean match(String input) {
-		// Only "no " is matched in any case; " not " needs spaces on both sides and lowercase
-		// letters.
-		return (input.toLowerCase().contains("no ") ||
+		// Only the word "no " is matched in any case; " not " needs spaces on both sides and
+		// lowercase letters.
+		return (TextParser.indexOf(input.toLowerCase(), "\\bno ") > -1 ||
 				input.contains(" not ") ||
 				TextParser.indexOf(input.toLowerCase(), "[a-z]n't ") > -1 ||
 				input.toLowerCase().contains("cannot"));

@@ -30,9 +30,10 @@ public class NegativeKeywordParser implements Parser {
 	public Set<String> getKeys(String input) {
 		Set<String> set = new HashSet<String>();
 
-		// Each space-separated word is checked on its own, and the first hit ends the loop because
-		// the set only ever holds "negative".
-		for (String s : input.split(" ")) {
+		// Each space-separated word is checked on its own, with a following "be" kept on it so that
+		// "must be" and "should be" can match, and the first hit ends the loop because the set only
+		// ever holds "negative".
+		for (String s : input.split(" (?!be\\b)")) {
 			if(this.match(s)) {
 				set.add("negative");
 				break;

@@ -10,10 +10,9 @@ import text.TextParser;
 public class ScriptOptionParser implements Parser {
 
 	/**
-	 * The bracket is one character class followed by letters or digits, so "-v", "/q" and "%x"
-	 * match.
+	 * One of the prefixes followed by letters or digits, so "-v", "--all", "/q" and "%x" match.
 	 */
-	static String option = "[-|%|/|\\-\\-][a-z0-9]+";
+	static String option = "(-|%|/|\\-\\-)[a-z0-9]+";
 
 	@Override
 	public boolean match(String input) {

@@ -235,9 +235,7 @@ public class PhoneNumberParser implements Parser {
 			put("+994", Arrays.asList("Azerbaijan"));
 			// A repeated put replaces the earlier list, so every name for one code has to sit in a
 			// single list.
-			put("+995", Arrays.asList("Abkhazia"));
-			put("+995", Arrays.asList("Georgia"));
-			put("+995", Arrays.asList("South Ossetia"));
+			put("+995", Arrays.asList("Abkhazia", "Georgia", "South Ossetia"));
 			put("+996", Arrays.asList("Kyrgyzstan"));
 			put("+998", Arrays.asList("Uzbekistan"));
 		};

@@ -10,6 +10,8 @@ public class SeqEqCharParser implements Parser {
 	@Override
 	public boolean match(String input) {
 		String test = input.trim();
+		if(test.isEmpty())
+			return false;
 		char c = test.charAt(0);
 		for (int i = 1; i < test.length() && i <= 3; i++) {
 			if(test.charAt(i) != c)
@@ -23,6 +25,8 @@ public class SeqEqCharParser implements Parser {
 		Set<String> set = new HashSet<String>();
 
 		String test = input.trim();
+		if(test.isEmpty())
+			return set;
 		char c = test.charAt(0);
 		// If the first character repeats, every copy of it is stripped, and a non-empty rest of at
 		// most three space-separated pieces counts as a title.
