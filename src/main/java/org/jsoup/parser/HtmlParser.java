@@ -13,22 +13,22 @@ public class HtmlParser implements main.Parser {
 			boolean eof = false;
 			do {
 				final Token token = tokenizer.read();
-				switch (Token.TokenType.values()[token.type.ordinal()]) {
+				switch (token.type) {
 				case Doctype:
 					break;
 				case StartTag:
 					try {
-						final HtmlTag tag = HtmlTag.valueOf(token.asStartTag().tagName);
+						HtmlTag.valueOf(token.asStartTag().tagName);
 						// The first start or end tag named by an HtmlTag constant yields true. An
 						// unknown name makes valueOf throw, and the scan moves on.
-						return tag.ordinal() > -1 ? true : false;
+						return true;
 					} catch (final Exception e) {
 					}
 					break;
 				case EndTag:
 					try {
-						final HtmlTag tag = HtmlTag.valueOf(token.asEndTag().tagName);
-						return tag.ordinal() > -1 ? true : false;
+						HtmlTag.valueOf(token.asEndTag().tagName);
+						return true;
 					} catch (final Exception e) {
 					}
 					break;

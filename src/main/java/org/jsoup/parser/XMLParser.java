@@ -14,7 +14,7 @@ public class XMLParser implements main.Parser {
 				final Token token = tokenizer.read();
 				// The first markup token of any kind yields true, and text before any markup
 				// yields false. A line that reaches EOF without either also yields false.
-				switch (Token.TokenType.values()[token.type.ordinal()]) {
+				switch (token.type) {
 				case Doctype:
 					return true;
 				case StartTag:
