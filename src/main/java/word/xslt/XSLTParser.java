@@ -6,7 +6,6 @@ import java.util.Set;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
-import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamSource;
@@ -47,8 +46,7 @@ public class XSLTParser implements Parser
       Source xslt = new StreamSource(new StringReader(input), input);
 
       // Built only to prove the stylesheet compiles, then discarded.
-      @SuppressWarnings("unused")
-      Transformer transformer = factory.newTransformer(xslt);
+      factory.newTransformer(xslt);
 
       return true;
 

@@ -15,9 +15,7 @@ public class SpecialCharacterParser implements Parser {
 		// comma, a tab or an accented letter.
 		Pattern p = Pattern.compile("[^a-z0-9!?. ]+", Pattern.CASE_INSENSITIVE);
 		Matcher m = p.matcher(input);
-		boolean b = m.find();
-
-		return b;
+		return m.find();
 	}
 
 	@Override
