@@ -17,7 +17,7 @@ public class CsvParser implements Parser{
 	public boolean match(String input){
 		try{
 			CSVParser csv=CSVParser.parse(input,CSVFormat.EXCEL);
-			java.util.List<CSVRecord> records=csv.getRecords();
+			List<CSVRecord> records=csv.getRecords();
 			
 			// The first record must split into two or more fields, so single-column text like
 			// "hello" is rejected.
